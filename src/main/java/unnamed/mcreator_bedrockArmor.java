@@ -42,21 +42,17 @@ ModLoader.addName(helmet, "Bedrock Helmet");
 ModLoader.addName(body, "Bedrock Body");
 ModLoader.addName(legs, "Bedrock Legs");
 ModLoader.addName(boots, "Bedrock Boots");{
-ItemStack recipeItems4 = (new ItemStack(helmet, (int) (1)));
 // 'X' has no key, so those cells stay empty; a three-row pattern only matches from the top row.
-ModLoader.addRecipe(recipeItems4, new Object[]{"012", "345", "XXX",  '0', 
+ModLoader.addRecipe(new ItemStack(helmet, 1), new Object[]{"012", "345", "XXX",  '0', 
 	new ItemStack(Block.bedrock,1), '1', new ItemStack(Block.bedrock,1), '2', new ItemStack(Block.bedrock,1), '3', new ItemStack(Block.bedrock,1), '4', new ItemStack(Item.helmetDiamond,1), '5', new ItemStack(Block.bedrock,1), });
 }{
-ItemStack recipeItems5 = (new ItemStack(body, (int) (1)));
-ModLoader.addRecipe(recipeItems5, new Object[]{"012", "345", "678",  '0', 
+ModLoader.addRecipe(new ItemStack(body, 1), new Object[]{"012", "345", "678",  '0', 
 	new ItemStack(Block.bedrock,1), '1', new ItemStack(Item.plateDiamond,1), '2', new ItemStack(Block.bedrock,1), '3', new ItemStack(Block.bedrock,1), '4', new ItemStack(Block.bedrock,1), '5', new ItemStack(Block.bedrock,1), '6', new ItemStack(Block.bedrock,1), '7', new ItemStack(Block.bedrock,1), '8',  new ItemStack(Block.bedrock,1), });
 }{
-ItemStack recipeItems6 = (new ItemStack(legs, (int) (1)));
-ModLoader.addRecipe(recipeItems6, new Object[]{"012", "345", "6X8",  '0', 
+ModLoader.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "345", "6X8",  '0', 
 	new ItemStack(Block.bedrock,1), '1', new ItemStack(Block.bedrock,1), '2', new ItemStack(Block.bedrock,1), '3', new ItemStack(Block.bedrock,1), '4', new ItemStack(Item.legsDiamond,1), '5', new ItemStack(Block.bedrock,1), '6', new ItemStack(Block.bedrock,1), '8',  new ItemStack(Block.bedrock,1), });
 }{
-ItemStack recipeItems7 = (new ItemStack(boots, (int) (1)));
-ModLoader.addRecipe(recipeItems7, new Object[]{"012", "3X5", "XXX", '0', 
+ModLoader.addRecipe(new ItemStack(boots, 1), new Object[]{"012", "3X5", "XXX", '0', 
 	new ItemStack(Block.bedrock,1), '1', new ItemStack(Item.bootsDiamond,1), '2', new ItemStack(Block.bedrock,1), '3', new ItemStack(Block.bedrock,1), '5', new ItemStack(Block.bedrock,1), });
 }
 
