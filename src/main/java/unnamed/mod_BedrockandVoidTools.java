@@ -44,28 +44,28 @@ public class mod_BedrockandVoidTools extends BaseMod {
 			{
 			    // The first component returning nonzero wins and later ones are not asked; 0 means
 			    // not fuel, so order decides which burn time applies if two claim the same id.
-			    int ids = 0;
+			    int burnTime = 0;
 
-			    	if ((ids = bedrockShard.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = bedrockStone.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = bedrockBreakerGUI.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = bedrockGenerator.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = bedrockPickaxe.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = bedrockRecipe.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = voidExtractor.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = voidIngot.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = voidPickaxe.addFuel(id, metadata)) != 0)
-			    	return ids;
-			    	else if ((ids = bedrockArmor.addFuel(id, metadata)) != 0)
-			    	return ids;
+			    	if ((burnTime = bedrockShard.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = bedrockStone.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = bedrockBreakerGUI.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = bedrockGenerator.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = bedrockPickaxe.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = bedrockRecipe.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = voidExtractor.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = voidIngot.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = voidPickaxe.addFuel(id, metadata)) != 0)
+			    	return burnTime;
+			    	else if ((burnTime = bedrockArmor.addFuel(id, metadata)) != 0)
+			    	return burnTime;
 
 			    return 0;
 			}
